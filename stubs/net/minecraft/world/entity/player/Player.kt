@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's player: sneaking and the default reach.
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.level.Level
+
+class Player(level: Level) : LivingEntity(level) {
+    var isShiftKeyDown = false
+
+    fun entityInteractionRange() = 3.0
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's configuration screen and its factory; nothing is drawn.
+package net.neoforged.neoforge.client.gui
+
+import net.neoforged.fml.ModContainer
+
+fun interface IConfigScreenFactory {
+    fun createScreen(container: ModContainer, parent: Any?): Any
+}
+
+class ConfigurationScreen(val container: ModContainer, parent: Any?)
