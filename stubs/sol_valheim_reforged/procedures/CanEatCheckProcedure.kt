@@ -1,4 +1,4 @@
-// Stand-in for Sol Valheim Reforged's eating check: it refuses every food, so a cancelled use shows it ran.
+// Stand-in for Sol Valheim Reforged's eating check: it refuses every food.
 package sol_valheim_reforged.procedures
 
 import net.neoforged.bus.api.SubscribeEvent

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's vectors and axis-aligned boxes.
+// Stand-in for Minecraft's vectors and boxes.
 package net.minecraft.world.phys
+
+import kotlin.math.abs
 
 class Vec3(val x: Double, val y: Double, val z: Double)
 
-class AABB(private val min: Vec3, private val max: Vec3) {
-    fun contains(v: Vec3) = v.x >= min.x && v.x < max.x && v.y >= min.y && v.y < max.y && v.z >= min.z && v.z < max.z
+class AABB(private val centre: Vec3, private val size: Vec3) {
+    fun contains(v: Vec3) = abs(v.x - centre.x) * 2 < size.x && abs(v.y - centre.y) * 2 < size.y && abs(v.z - centre.z) * 2 < size.z
 
     companion object {
-        @JvmStatic
-        fun ofSize(centre: Vec3, x: Double, y: Double, z: Double) =
-            AABB(Vec3(centre.x - x / 2, centre.y - y / 2, centre.z - z / 2), Vec3(centre.x + x / 2, centre.y + y / 2, centre.z + z / 2))
+        fun ofSize(centre: Vec3, x: Double, y: Double, z: Double) = AABB(centre, Vec3(x, y, z))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod and event subscriber annotations.
+// Stand-in for NeoForge's mod and subscriber annotations.
 package net.neoforged.fml.common
 
 import net.neoforged.api.distmarker.Dist

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.common
 
 import net.neoforged.bus.api.BusBuilder
-import net.neoforged.bus.api.IEventBus
 
 object NeoForge {
     @JvmField
-    val EVENT_BUS: IEventBus = BusBuilder.builder().build()
+    val EVENT_BUS = BusBuilder.builder().build()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's client state: the battle the player is in, null outside one.
+// Stand-in for Cobblemon's client state.
 package com.cobblemon.mod.common.client
 
 object CobblemonClient {

@@ -7,10 +7,9 @@ import net.minecraft.world.phys.Vec3
 
 fun Entity.isLookingAt(other: Entity, stepDistance: Float): Boolean {
     val box = AABB.ofSize(other.position(), 1.0, 1.0, 1.0)
-    val p = position()
     var d = 0.0
     while (d <= distanceTo(other) + 1) {
-        if (box.contains(Vec3(p.x + look.x * d, p.y + look.y * d, p.z + look.z * d))) return true
+        if (box.contains(Vec3(pos.x + look.x * d, pos.y + look.y * d, pos.z + look.z * d))) return true
         d += stepDistance
     }
     return false

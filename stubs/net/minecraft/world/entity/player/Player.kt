@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: sneaking and the default reach.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.LivingEntity

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's configuration screen and its factory; nothing is drawn.
+// Stand-in for NeoForge's configuration screen and its factory.
 package net.neoforged.neoforge.client.gui
 
 import net.neoforged.fml.ModContainer
