@@ -36,18 +36,16 @@ object Game {
         val modBus = BusBuilder.builder().build()
         ConsumableBerries(modBus)
         ConsumableBerriesClient(container)
-        modBus.register(ConsumableBerriesClient::class.java)
         modBus.post(FMLCommonSetupEvent())
-        modBus.post(FMLClientSetupEvent())
     }
 
     @JvmStatic
     fun use(vararg words: String): Boolean {
-        val level = Level()
+        val level = Level("server" !in words)
         val player = Player(level)
         player.isShiftKeyDown = "sneak" in words
         if ("own" in words || "wild" in words) {
-            PokemonEntity(level, player.uuid.takeIf { "own" in words }).pos = Vec3(0.0, 0.0, 1.0)
+            PokemonEntity(level, player.uuid.takeIf { "own" in words }).pos = Vec3(0.0, 0.0, 2.0)
         }
         CobblemonClient.battle = if ("battle" in words) Any() else null
         val bag = if ("bag" in words) object : BagItem {} else null

@@ -11,17 +11,17 @@ import net.minecraft.world.phys.AABB
 object PSIHelper {
     fun willInteractWithPokemon(player: Player, stack: ItemStack, bagItem: BagItem?): Boolean{
         val distance = player.entityInteractionRange()
-        // The box is centred on the player, so each side spans the interaction range and reaches
-        // half of it in each direction.
-        val box = AABB.ofSize(player.position(), distance, distance, distance)
+        // The box is centred on the player, so each side spans twice the interaction range and reaches
+        // all of it in each direction.
+        val box = AABB.ofSize(player.position(), distance * 2, distance * 2, distance * 2)
         // The nearest entity the player is looking at is picked first and only then cast, so a
         // closer non-Pokémon target yields null rather than a Pokémon behind it.
         val nearestPokemon = player.level().getEntities(player, box)
             .filter { player.isLookingAt(it, stepDistance = 0.1F) }
             .minByOrNull { it.distanceTo(player) } as? PokemonEntity
 
-        // Any client battle state counts, regardless of the target.
-        val isInBattle = CobblemonClient.battle != null
+        // On the client, any battle state counts, regardless of the target.
+        val isInBattle = player.level().isClientSide && CobblemonClient.battle != null
 
         // In battle only bag items interact; otherwise sneaking or targeting an own Pokémon does
         return when {

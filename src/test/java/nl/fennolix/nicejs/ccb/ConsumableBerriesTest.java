@@ -22,7 +22,7 @@ public class ConsumableBerriesTest {
         for (String words : new String[] {"own", "sneak", "battle bag"}) {
             assertFalse(words, Game.use(words.split(" ")));
         }
-        for (String words : new String[] {"", "wild", "battle", "battle own", "sneak food"}) {
+        for (String words : new String[] {"", "wild", "battle own", "server battle bag", "sneak food"}) {
             assertTrue(words, Game.use(words.split(" ")));
         }
     }
