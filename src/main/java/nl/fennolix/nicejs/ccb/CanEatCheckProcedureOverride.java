@@ -3,7 +3,6 @@ package nl.fennolix.nicejs.ccb;
 import com.cobblemon.mod.common.api.item.PokemonAndMoveSelectingItem;
 import com.cobblemon.mod.common.api.item.PokemonSelectingItem;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ import sol_valheim_reforged.procedures.CanEatCheckProcedure;
 public class CanEatCheckProcedureOverride {
     @SubscribeEvent
     public static void onStartUseItem(LivingEntityUseItemEvent.Start event) {
-        LivingEntity entity = event.getEntity();
-        if (entity instanceof Player playerEntity) {
+        if (event.getEntity() instanceof Player playerEntity) {
             ItemStack stack = event.getItem();
             // Both item kinds are tested separately since one stack may match either interface.
             if (stack.getItem() instanceof PokemonAndMoveSelectingItem pokemonAndMoveItem) {
